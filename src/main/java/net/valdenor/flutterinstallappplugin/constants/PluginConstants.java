@@ -1,0 +1,55 @@
+package net.valdenor.flutterinstallappplugin.constants;
+
+public class PluginConstants {
+
+    public static String BATTERY_LEVEL_KEY = "batteryLevel";
+    public static String PURCHASE_NULL_PACKAGE_MESSAGE = "Purchase verification aborted because verification package is null";
+    public static String PROPERTY_PREFIX = "property ";
+    public static String SESSION_ID_KEY = "sessionId";
+    public static String IMAGE_LENGTH_KEY = "ImageLength";
+    public static String TASK_ALREADY_QUEUED_MESSAGE = "task not added, it's already in the queue: ";
+    public static String INSTALL_REFERRER_SERVICE_NAME = "com.google.android.finsky.externalreferrer.IGetInstallReferrerService";
+    public static String READ_ONLY_COLLECTION_MESSAGE = "Operation is not supported for read-only collection";
+    public static String VDC_INFLATE_DELEGATE_NAME = "VdcInflateDelegate";
+    public static String URL_KEY = "url";
+    public static String PROGRESSION_PREFIX = "Progression ";
+    public static String INFERENCE_DURATION_STATS_KEY = "inferenceDurationStats";
+    public static String THIS_PARAMETER_NAME = "<this>";
+    public static String CRASHLYTICS_USER_AGENT_FORMAT = "Crashlytics Android SDK/%s";
+    public static String EMPTY_TEXT = "";
+    public static String SDK_LIFECYCLE_TAG = "SDK Lifecycle";
+    public static String SENSING_METHOD_KEY = "SensingMethod";
+    public static String SSTR_XML_MIME_TYPE = "application/vnd.ms-sstr+xml";
+    public static String MIDDLE_NAME_KEY = "middle_name";
+    public static String GET_METHOD_LABEL = "get(...)";
+    public static String FOCUS_KEY = "FOCUS";
+    public static String RESPONSE_CODE_KEY = "RESPONSE_CODE";
+    public static String STARTUP_LOGGER_TAG = "StartupLogger";
+    public static String ADD_METHOD_LABEL = "add(...)";
+    public static String CONTEXT_ID_KEY = "contextID";
+    public static String EMPTY_TEXT_TWO = "";
+    public static String UNKNOWN_ENUM_VALUE_MESSAGE = "Can't get the number of an unknown enum value.";
+    public static String ARRAY_CLOSE_SEPARATOR = "}[";
+    public static String GAMES_OPTIONS_MESSAGE = ", GamesOptions can only be specified within GoogleSignInOptions.Builder";
+    public static String INSTALL_REFERRER_DEVELOPER_ERROR = "InstallReferrer DEVELOPER_ERROR";
+    public static String PROBLEMATIC_ADAPTER_MESSAGE = " Problematic adapter: ";
+    public static String RAW_EVENT_STORE_ERROR = "Error storing raw event. appId";
+    public static String THIS_REFERENCE_NAME = "<this>";
+    public static String ALLOC_LABEL = "alloc";
+    public static String CHECKED_MULTIPLY_NAME = "checkedMultiply";
+    public static String BYTE_TAG_SEPARATOR = "-byte tag, and ";
+    public static String CUSTOMER_ID_KEY = "customerID";
+    public static String ON_DEVICE_EXPLICIT_CONTENT_CLOSE_EVENT = "ON_DEVICE_EXPLICIT_CONTENT_CLOSE";
+    public static String PLAYER_FAILED_EVENT = "playerFailed";
+    public static String ACCESS_TOKEN_KEY = "accessToken";
+    public static String EMPTY_TEXT_THREE = "";
+    public static String FIRST_COMPLETED_NAME = "$firstCompleted";
+    public static String EMPTY_TEXT_FOUR = "";
+    public static String HASHCODE_BIT_LENGTH_MESSAGE = "All hashcodes must have the same bit length.";
+    public static String ACTIVITY_RECOGNITION_RESULT_PREFIX = "ActivityRecognitionResult [probableActivities=";
+    public static String VIEW_KEY = "view";
+    public static String HAS_ENDED_SUFFIX = " has ended.";
+    public static String VIDEO_KEY = "video";
+    public static String NET_CAPABILITY_VSIM_NAME = "NET_CAPABILITY_VSIM";
+    public static String CREATION_TIMESTAMP_KEY = "creation_timestamp";
+}
