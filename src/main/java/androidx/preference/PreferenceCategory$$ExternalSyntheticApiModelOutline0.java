@@ -14,6 +14,7 @@ import android.adservices.measurement.WebTriggerRegistrationRequest;
 import android.media.MediaParser;
 import android.os.OutcomeReceiver;
 
+import java.io.IOException;
 import java.util.concurrent.Executor;
 
 /**
@@ -24,7 +25,7 @@ public final /* synthetic */ class PreferenceCategory$$ExternalSyntheticApiModel
     /**
      * May read fewer bytes than length, so callers should loop until they have what they need.
      */
-    public static /* synthetic */ int m(MediaParser.InputReader inputReader, byte[] buffer, int offset, int length) {
+    public static /* synthetic */ int m(MediaParser.InputReader inputReader, byte[] buffer, int offset, int length) throws IOException {
         return inputReader.read(buffer, offset, length);
     }
 
