@@ -2,8 +2,11 @@ package androidx.preference;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 
 import android.media.MediaParser;
+
+import java.io.IOException;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,5 +38,28 @@ public class PlatformForwarderTest {
     assertEquals(1, PreferenceCategory$$ExternalSyntheticApiModelOutline0.m(reader, buffer, 2, 1));
     assertArrayEquals(new byte[] {0, 0, 7}, buffer);
     assertEquals(42, PreferenceCategory$$ExternalSyntheticApiModelOutline0.m(reader));
+  }
+
+  @Test
+  public void inputReaderFailureReachesTheCaller() {
+    MediaParser.InputReader reader = new MediaParser.InputReader() {
+      @Override
+      public int read(byte[] buffer, int offset, int length) throws IOException {
+        throw new IOException("closed");
+      }
+
+      @Override
+      public long getPosition() {
+        return 0;
+      }
+
+      @Override
+      public long getLength() {
+        return -1;
+      }
+    };
+    IOException thrown = assertThrows(IOException.class,
+        () -> PreferenceCategory$$ExternalSyntheticApiModelOutline0.m(reader, new byte[1], 0, 1));
+    assertEquals("closed", thrown.getMessage());
   }
 }
