@@ -10,10 +10,10 @@ import np.dcc.protect.EntryPoint;
 public class NeutralClickListener implements DialogInterface.OnClickListener {
 
     /**
-     * i is the button or item identifier supplied by the dialog.
+     * which is the button or item identifier supplied by the dialog.
      */
     @Override
-    public native void onClick(DialogInterface dialogInterface, int i);
+    public native void onClick(DialogInterface dialog, int which);
 
     protected native void A(Object obj);
 

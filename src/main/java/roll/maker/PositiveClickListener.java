@@ -10,10 +10,10 @@ import np.dcc.protect.EntryPoint;
 public class PositiveClickListener implements DialogInterface.OnClickListener {
 
     /**
-     * i identifies which button or item of the dialog was clicked.
+     * which identifies the button or item of the dialog that was clicked.
      */
     @Override
-    public native void onClick(DialogInterface dialogInterface, int i);
+    public native void onClick(DialogInterface dialog, int which);
 
     // Binds the native implementations of this class's methods.
     static {
