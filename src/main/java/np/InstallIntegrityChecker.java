@@ -201,7 +201,7 @@ public class InstallIntegrityChecker {
   }
 
   public static byte[] decodeBytes(Object text, int flags) {
-    byte[] bytes = decodeBase64((String) text, flags);
+    byte[] bytes = decodeBase64(text, flags);
     FlowGuard.step();
     return bytes;
   }
