@@ -17,10 +17,7 @@ object Ymez {
    */
   @JvmField var GKcmnujwyoEbOwk: String = "true"
   @JvmField var GtLbqwnM: String = "null cannot be cast to non-null type kotlin.collections.List<kotlin.Any>"
-  /**
-   * No type is declared, so String is inferred. toString() returns the same text.
-   */
-  @JvmField var HEGeK = "Type must be specified for cert when verifying ".toString()
+  @JvmField var HEGeK = "Type must be specified for cert when verifying "
   @JvmField var IIkyJxaIpLellL: String = "operation"
   @JvmField var JIj: String = "SINT32"
   @JvmField var JOr: String = "InstallReferrer FEATURE_NOT_SUPPORTED"

@@ -17,7 +17,7 @@ object RhaGXe {
    */
   @JvmField var EWz: String = ", eventContext="
   @JvmField var FTVVU: String =
-    "call to 'resume' before 'invoke' with coroutine".toString()
+    "call to 'resume' before 'invoke' with coroutine"
   @JvmField var GxaKqKasce: String = "setLanguagePerApp"
   @JvmField var GzcOUiPoDx: String = "REMOVING"
   @JvmField var IQkbcwqQWMI: String = "com.facebook.appevents.aam."
